@@ -1,0 +1,38 @@
+package com.mivorio.dev205137.app338611;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * All steps are overridden as no-ops: nothing is inflated or added, and show always returns false.
+ */
+public final class DummyTransition extends SlideTransition {
+	
+	@Override
+	public final boolean show(Activity activity, ViewGroup container,
+			AdCallbacks.AdLoadListener direction) {
+		return false;
+	}
+
+	@Override
+	protected final boolean canShow() {
+		return false;
+	}
+
+	@Override
+	protected final int getLayoutId() {
+		return 0;
+	}
+
+	@Override
+	protected final boolean setupView(View view) {
+		return false;
+	}
+
+	@Override
+	public final View createView(LayoutInflater inflater) {
+		return null;
+	}
+}

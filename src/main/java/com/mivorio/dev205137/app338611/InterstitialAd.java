@@ -1,0 +1,63 @@
+package com.mivorio.dev205137.app338611;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.startapp.android.publish.Ad;
+import com.startapp.android.publish.AdEventListener;
+import com.startapp.android.publish.StartAppAd;
+import com.startapp.android.publish.StartAppSDK;
+
+public final class InterstitialAd extends ActivityHook implements AdEventListener
+{
+    private StartAppAd startAppAd;
+    private String developerId;
+
+    // Initialize the StartApp SDK
+    private static boolean sdkReady = false;
+    static void initSdk(Context context, String appId, String developerId)
+    {
+        // Only the first call initializes the SDK. Later calls are ignored, even with different
+        // ids.
+        if (!sdkReady)
+        {
+            StartAppSDK.init(context, appId, developerId, false);
+            sdkReady = true;
+        }
+    }
+    
+    protected void onActivityPaused(Activity activity)
+    {
+        String message = "onActivityPaused: " + activity;
+        // startAppAd may be null, so pause is forwarded only when an ad object exists.
+        if (startAppAd != null) 
+        	startAppAd.onPause();
+    }
+    
+    @Override
+    public void onReceiveAd(Ad ad)
+    {
+    	// Display the interstitial
+    	String message = "onReceiveAd: " + ad;
+    	
+        // Shows the received ad when possible, then calls loadAd. The failure path also calls
+        // loadAd.
+        if (startAppAd != null)
+        	startAppAd.showAd();
+        
+        loadAd();
+    }
+    
+    @Override
+    public void onFailedToReceiveAd(Ad ad)
+    {
+    	String message = "onFailedToReceiveAd: " + ad.getErrorMessage();
+        loadAd();
+    }
+    
+    private void loadAd()
+    {
+        // Compares the developer ID with the template placeholder; the result is not used
+        "@mivorio.ads.interstitial.mivorio.startapp.developer.id@".equals(developerId);
+    }
+}

@@ -1,0 +1,8 @@
+package com.mivorio.dev205137.app338611;
+
+/**
+ * Adds nothing, so onActivityReady keeps the base class's no-op behaviour.
+ */
+public final class SecondaryActivityHook extends ActivityHook {
+	
+}
