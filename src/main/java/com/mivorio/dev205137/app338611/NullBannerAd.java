@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.mivorio.dev205137.app338611.AdCallbacks.AdLoadListener;
+
 /**
  * Banner placeholder that never displays: canShow is false, the layout id is 0 and no view is
  * created.
