@@ -11,7 +11,7 @@ import com.startapp.android.publish.StartAppSDK;
 public final class InterstitialAd extends ActivityHook implements AdEventListener
 {
     private StartAppAd startAppAd;
-    private String developerId;
+    private String developerId = "STARTAPP_DEVELOPER_ID";
 
     // Initialize the StartApp SDK
     private static boolean sdkReady = false;
@@ -26,6 +26,14 @@ public final class InterstitialAd extends ActivityHook implements AdEventListene
         }
     }
     
+    @Override
+    protected void onActivityReady(Activity activity)
+    {
+        initSdk(activity, "STARTAPP_APP_ID", developerId);
+        startAppAd = new StartAppAd(activity);
+        loadAd();
+    }
+
     protected void onActivityPaused(Activity activity)
     {
         String message = "onActivityPaused: " + activity;
@@ -57,7 +65,8 @@ public final class InterstitialAd extends ActivityHook implements AdEventListene
     
     private void loadAd()
     {
-        // Compares the developer ID with the template placeholder; the result is not used
-        "@mivorio.ads.interstitial.mivorio.startapp.developer.id@".equals(developerId);
+        // Asks for the next interstitial, unless the developer ID is still the template placeholder
+        if (!"@mivorio.ads.interstitial.mivorio.startapp.developer.id@".equals(developerId))
+            startAppAd.loadAd(this);
     }
 }

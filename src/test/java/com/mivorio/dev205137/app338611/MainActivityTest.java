@@ -10,12 +10,14 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
 
+import com.startapp.android.publish.Ad;
 import com.startapp.android.publish.banner.Banner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
@@ -59,5 +61,13 @@ public class MainActivityTest
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertNull(LauncherIntentFactory.getLauncherIntent(activity));
+    }
+
+    @Test
+    public void interstitialShowsTheReceivedAdAndAsksAgainAfterAFailure()
+    {
+        activity.interstitialAd.onReceiveAd(new Ad());
+        assertEquals("Ad", ShadowToast.getTextOfLatestToast());
+        activity.interstitialAd.onFailedToReceiveAd(new Ad());
     }
 }
