@@ -1,27 +1,8 @@
 package com.mivorio.dev205137.app338611;
 
-import android.view.View;
-
 /**
- * No AdMob SDK is in the app: canShow is false, so no view is created and show gives false.
+ * The type of AdManager's AdMob slot, which nothing fills: no AdMob SDK is in the app.
  */
-public final class AdMobAdapter extends SlideTransition
+public final class AdMobAdapter
 {
-    @Override
-    protected boolean canShow()
-    {
-        return false;
-    }
-
-    @Override
-    protected int getLayoutId()
-    {
-        return 0;
-    }
-
-    @Override
-    protected boolean setupView(View view)
-    {
-        return false;
-    }
 }

@@ -1,27 +1,8 @@
 package com.mivorio.dev205137.app338611;
 
-import android.view.View;
-
 /**
- * No AdZerk SDK is in the app: canShow is false, so no view is created and show gives false.
+ * The type of AdManager's AdZerk slot, which nothing fills: no AdZerk SDK is in the app.
  */
-public final class AdZerkAdapter extends SlideTransition
+public final class AdZerkAdapter
 {
-    @Override
-    protected boolean canShow()
-    {
-        return false;
-    }
-
-    @Override
-    protected int getLayoutId()
-    {
-        return 0;
-    }
-
-    @Override
-    protected boolean setupView(View view)
-    {
-        return false;
-    }
 }
