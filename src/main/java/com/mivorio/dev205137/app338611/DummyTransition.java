@@ -12,7 +12,7 @@ public final class DummyTransition extends SlideTransition {
 	
 	@Override
 	public final boolean show(Activity activity, ViewGroup container,
-			AdCallbacks.AdLoadListener direction) {
+			AdUtils.SlideDirection direction) {
 		return false;
 	}
 

@@ -28,7 +28,7 @@ public final class MainActivity extends Activity implements AdapterView.OnItemCl
         SlideTransition ad = new AdManager().pickAd();
         // pickAd gives null when ads are disabled in this build
         if (ad != null)
-            ad.show(this, (ViewGroup) findViewById(R.id.adPanel), AdCallbacks.AdLoadListener.DOWN);
+            ad.show(this, (ViewGroup) findViewById(R.id.adPanel), AdUtils.SlideDirection.DOWN);
 
         findViewById(R.id.about).setOnClickListener(new AboutClickListener(this));
 

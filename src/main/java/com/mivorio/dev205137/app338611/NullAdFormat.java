@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.mivorio.dev205137.app338611.AdCallbacks.AdLoadListener;
+import com.mivorio.dev205137.app338611.AdUtils.SlideDirection;
 
 /**
  * Placeholder format that never displays anything: canShow is false, the layout id is 0 and no
@@ -14,7 +14,7 @@ import com.mivorio.dev205137.app338611.AdCallbacks.AdLoadListener;
 public final class NullAdFormat extends SlideTransition
 {
     @Override
-    public boolean show(Activity activity, ViewGroup container, AdLoadListener listener)
+    public boolean show(Activity activity, ViewGroup container, SlideDirection direction)
     {
         // There's no default view..
 

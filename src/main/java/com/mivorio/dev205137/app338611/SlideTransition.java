@@ -13,7 +13,7 @@ public abstract class SlideTransition {
 	AdSelector host;
 	boolean running = false;
 	
-	public boolean show(Activity acty, ViewGroup container, AdCallbacks.AdLoadListener direction){
+	public boolean show(Activity acty, ViewGroup container, AdUtils.SlideDirection direction){
 		boolean result = false;
 		if (acty != null && container != null){
 			final LayoutInflater inflater = acty.getLayoutInflater();
@@ -28,7 +28,7 @@ public abstract class SlideTransition {
 				// place.
 				switch (direction){
 				case DOWN:
-					if (AdCallbacks.NetworkUtils.isConnected(acty)){
+					if (AdUtils.NetworkUtils.isConnected(acty)){
 						Handler hndlr = new Handler();
 						ani  = new TranslateAnimation(
 								Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,
@@ -42,7 +42,7 @@ public abstract class SlideTransition {
 					}
 					break;
 				case UP:
-					if (AdCallbacks.NetworkUtils.isConnected(acty)){
+					if (AdUtils.NetworkUtils.isConnected(acty)){
 						Handler hndlr = new Handler();
 						ani  = new TranslateAnimation(
 								Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,

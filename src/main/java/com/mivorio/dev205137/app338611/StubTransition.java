@@ -13,7 +13,7 @@ public final class StubTransition extends SlideTransition {
 	
 	@Override
 	public final boolean show(Activity activity, ViewGroup container,
-			AdCallbacks.AdLoadListener direction) {
+			AdUtils.SlideDirection direction) {
 		return false;
 	}
 

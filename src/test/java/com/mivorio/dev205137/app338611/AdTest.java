@@ -33,7 +33,7 @@ public class AdTest
             shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         LinearLayout container = new LinearLayout(activity);
         activity.setContentView(container);
-        assertTrue(new AdManager().pickAd().show(activity, container, AdCallbacks.AdLoadListener.DOWN));
+        assertTrue(new AdManager().pickAd().show(activity, container, AdUtils.SlideDirection.DOWN));
         View view = container.getChildAt(0);
         assertTrue(view.findViewById(R.id.startAppBanner) instanceof Banner);
         assertEquals(View.VISIBLE, view.findViewById(R.id.startAppBanner).getVisibility());
@@ -67,9 +67,9 @@ public class AdTest
     @Test
     public void nothingIsShownWithoutContainerOrFromAPlaceholder()
     {
-        assertFalse(new AdManager().pickAd().show(activity, null, AdCallbacks.AdLoadListener.DOWN));
+        assertFalse(new AdManager().pickAd().show(activity, null, AdUtils.SlideDirection.DOWN));
         LinearLayout container = new LinearLayout(activity);
-        assertFalse(new NullAdFormat().show(activity, container, AdCallbacks.AdLoadListener.DOWN));
+        assertFalse(new NullAdFormat().show(activity, container, AdUtils.SlideDirection.DOWN));
         assertEquals(0, container.getChildCount());
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-public final class AdCallbacks
+public final class AdUtils
 {
 	/**
 	 * The direction an ad slides out in.
 	 */
-	public enum AdLoadListener
+	public enum SlideDirection
 	{
 		DOWN, UP
 	}
