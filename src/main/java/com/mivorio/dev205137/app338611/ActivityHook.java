@@ -6,7 +6,7 @@ public abstract class ActivityHook {
 	/**
 	 * The default does nothing, so subclasses need not override it.
 	 */
-	protected void onActivityReady(Activity acty){
+	protected void onActivityReady(Activity activity){
 		//do nothing
 	}
 }

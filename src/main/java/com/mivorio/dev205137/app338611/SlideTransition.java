@@ -13,10 +13,10 @@ public abstract class SlideTransition {
 	AdSelector host;
 	boolean running = false;
 	
-	public boolean show(Activity acty, ViewGroup container, AdUtils.SlideDirection direction){
+	public boolean show(Activity activity, ViewGroup container, AdUtils.SlideDirection direction){
 		boolean result = false;
-		if (acty != null && container != null){
-			final LayoutInflater inflater = acty.getLayoutInflater();
+		if (activity != null && container != null){
+			final LayoutInflater inflater = activity.getLayoutInflater();
 			final View v = createView(inflater);
 			if (v != null){
 				// The view is added before any animation is set up, so true is returned even when
@@ -28,8 +28,8 @@ public abstract class SlideTransition {
 				// place.
 				switch (direction){
 				case DOWN:
-					if (AdUtils.NetworkUtils.isConnected(acty)){
-						Handler hndlr = new Handler();
+					if (AdUtils.NetworkUtils.isConnected(activity)){
+						Handler handler = new Handler();
 						ani  = new TranslateAnimation(
 								Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,
 								Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 1f);
@@ -38,19 +38,19 @@ public abstract class SlideTransition {
 						ani.setAnimationListener(new HideOnAnimationEnd(v));
 						// The slide starts 20 s after the view is added, on the calling thread's
 						// looper.
-						hndlr.postDelayed(new DelayedAnimation(v, ani), 20000);
+						handler.postDelayed(new DelayedAnimation(v, ani), 20000);
 					}
 					break;
 				case UP:
-					if (AdUtils.NetworkUtils.isConnected(acty)){
-						Handler hndlr = new Handler();
+					if (AdUtils.NetworkUtils.isConnected(activity)){
+						Handler handler = new Handler();
 						ani  = new TranslateAnimation(
 								Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,
 								Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, -1f);
 						ani.setDuration(500);
 						ani.setInterpolator(new android.view.animation.AccelerateInterpolator(1));
 						ani.setAnimationListener(new HideOnAnimationEnd(v));
-						hndlr.postDelayed(new DelayedAnimation(v, ani), 20000);
+						handler.postDelayed(new DelayedAnimation(v, ani), 20000);
 					}
 					break;
 				}
