@@ -42,7 +42,7 @@ public final class BannerAd extends SlideTransition
         {
             // Returns false when the layout lacks the startAppBanner view, so the caller can treat
             // the ad as not shown.
-            bannerView = (Banner) view.findViewById(R.id.startAppBanner);
+            bannerView = view.findViewById(R.id.startAppBanner);
             if (bannerView != null)
             {
                 bannerView.showBanner();

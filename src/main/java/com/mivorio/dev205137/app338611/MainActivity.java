@@ -3,7 +3,6 @@ package com.mivorio.dev205137.app338611;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -28,11 +27,11 @@ public final class MainActivity extends Activity implements AdapterView.OnItemCl
         SlideTransition ad = new AdManager().pickAd();
         // pickAd gives null when ads are disabled in this build
         if (ad != null)
-            ad.show(this, (ViewGroup) findViewById(R.id.adPanel), AdUtils.SlideDirection.DOWN);
+            ad.show(this, findViewById(R.id.adPanel), AdUtils.SlideDirection.DOWN);
 
         findViewById(R.id.about).setOnClickListener(new AboutClickListener(this));
 
-        ListView videos = (ListView) findViewById(R.id.videos);
+        ListView videos = findViewById(R.id.videos);
         videos.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.youtube_titles)));
         videos.setOnItemClickListener(this);

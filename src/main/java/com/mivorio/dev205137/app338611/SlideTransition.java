@@ -34,7 +34,7 @@ public abstract class SlideTransition {
 								Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,
 								Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 1f);
 						ani.setDuration(500);
-						ani.setInterpolator(new android.view.animation.AccelerateInterpolator(1));
+						ani.setInterpolator(new AccelerateInterpolator(1));
 						ani.setAnimationListener(new HideOnAnimationEnd(v));
 						// The slide starts 20 s after the view is added, on the calling thread's
 						// looper.
@@ -48,7 +48,7 @@ public abstract class SlideTransition {
 								Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,
 								Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, -1f);
 						ani.setDuration(500);
-						ani.setInterpolator(new android.view.animation.AccelerateInterpolator(1));
+						ani.setInterpolator(new AccelerateInterpolator(1));
 						ani.setAnimationListener(new HideOnAnimationEnd(v));
 						handler.postDelayed(new DelayedAnimation(v, ani), 20000);
 					}

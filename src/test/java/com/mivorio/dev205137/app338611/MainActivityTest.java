@@ -34,7 +34,7 @@ public class MainActivityTest
     @Test
     public void launchShowsTheVideosAboutAndTheBannerInTheAdPanel()
     {
-        ListView videos = (ListView) activity.findViewById(R.id.videos);
+        ListView videos = activity.findViewById(R.id.videos);
         assertEquals(20, videos.getAdapter().getCount());
         assertEquals("About", ((Button) activity.findViewById(R.id.about)).getText().toString());
         View banner = activity.findViewById(R.id.adPanel).findViewById(R.id.startAppBanner);
@@ -45,7 +45,7 @@ public class MainActivityTest
     @Test
     public void tapsOpenTheFirstAndLastVideoAndTheAboutLink()
     {
-        ListView videos = (ListView) activity.findViewById(R.id.videos);
+        ListView videos = activity.findViewById(R.id.videos);
         videos.performItemClick(null, 0, 0);
         assertOpened(activity.getString(R.string.Youtube97988_url));
         videos.performItemClick(null, 19, 19);
