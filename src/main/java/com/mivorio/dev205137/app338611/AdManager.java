@@ -143,30 +143,6 @@ public final class AdManager implements AdSelector
 			pos += startAppPercentage;
 			// With StartApp alone the cut-off is 100, so every rand1 falls below it.
 			startAppCutOff = pos;
-
-			String message;
-			message = "initAdPercentages mAdMobPercentage: " + adMobPercentage;
-			message = "initAdPercentages mMillennialMediaPercentage: " + millennialMediaPercentage;
-			message = "initAdPercentages mMobPartnerPercentage: " + mobPartnerPercentage;
-			message = "initAdPercentages mAdZerkPercentage: " + adZerkPercentage;
-			message = "initAdPercentages mLeadBoltPercentage: " + leadBoltPercentage;
-			message = "initAdPercentages mAdIQuityPercentage: " + adIQuityPercentage;
-			message = "initAdPercentages mAmazonPercentage: " + amazonPercentage;
-			message = "initAdPercentages mSamsungAdHubPercentage: " + samsungAdHubPercentage;
-			message = "initAdPercentages mAppLovinPercentage: " + appLovinPercentage;
-			message = "initAdPercentages mStartAppPercentage: " + startAppPercentage;
-			message = "initAdPercentages mStaticAdPercentage: " + staticAdPercentage;
-			message = "initAdPercentages mAdMobCutOff: " + adMobCutOff;
-			message = "initAdPercentages mMillennialMediaCutOff: " + millennialMediaCutOff;
-			message = "initAdPercentages mMobPartnerCutOff: " + mobPartnerCutOff;
-			message = "initAdPercentages mAdZerkCutOff: " + adZerkCutOff;
-			message = "initAdPercentages mLeadBoltCutOff: " + leadBoltCutOff;
-			message = "initAdPercentages mAdIQuityCutOff: " + adIQuityCutOff;
-			message = "initAdPercentages mAmazonCutOff: " + amazonCutOff;
-			message = "initAdPercentages mSamsungAdHubCutOff: " + samsungAdHubCutOff;
-			message = "initAdPercentages mAppLovinCutOff: " + appLovinCutOff;
-			message = "initAdPercentages mStartAppCutOff: " + startAppCutOff;
-			message = "initAdPercentages mStaticAdCutOff: " + staticAdCutOff;
 		}
 
 		// Based on the cut-offs, pick an ad instance.

@@ -13,11 +13,9 @@ public final class BitmapSizing {
 	    int capWidth = 1024, capHeight = 1024;
 	    capWidth = BitmapSizing.maxWidth > 0 ? BitmapSizing.maxWidth : capWidth;
 	    capHeight = BitmapSizing.maxHeight > 0 ? BitmapSizing.maxHeight : capHeight;
-	    String msg = "requested max: 1024 x 1024" + "\r\n" + "max texture size: " + String.valueOf(capWidth) + " x " + String.valueOf(capHeight);
 	    // A cap applies only when it is below 1024; otherwise the requested size is kept.
 	    reqWidth = 1024 > capWidth ? capWidth : reqWidth;
 	    reqHeight = 1024 > capHeight ? capHeight : reqHeight;
-	    msg = "image is: " + String.valueOf(width) + " x " + String.valueOf(height);
 	    // Powers of two: 3000 x 2000 into 1024 x 1024 gives 4 (750 x 500).
 	    if (height > reqHeight || width > reqWidth) {
 	        // Double the sample size until the image fits within the required bounds

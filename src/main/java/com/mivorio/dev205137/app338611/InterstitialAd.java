@@ -36,7 +36,6 @@ public final class InterstitialAd extends ActivityHook implements AdEventListene
 
     protected void onActivityPaused(Activity activity)
     {
-        String message = "onActivityPaused: " + activity;
         // startAppAd may be null, so pause is forwarded only when an ad object exists.
         if (startAppAd != null) 
         	startAppAd.onPause();
@@ -46,8 +45,6 @@ public final class InterstitialAd extends ActivityHook implements AdEventListene
     public void onReceiveAd(Ad ad)
     {
     	// Display the interstitial
-    	String message = "onReceiveAd: " + ad;
-    	
         // Shows the received ad when possible, then calls loadAd. The failure path also calls
         // loadAd.
         if (startAppAd != null)

@@ -33,8 +33,6 @@ public class SlidingPanel extends LinearLayout
         ta.recycle();
         
         slideAnimation = AnimationUtils.loadAnimation(context, R.anim.fade);
-        
-        String message = "SlidingPanel construct isOpen: " + isOpen;
     }
 
     Animation.AnimationListener animationListener = new Animation.AnimationListener()
