@@ -25,9 +25,8 @@ public class SlidingPanel extends LinearLayout
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.SlidingPanel, 0, 0);
         
-        // Index 0 is the first attribute in the SlidingPanel styleable. A missing value falls back
-        // to 300 ms.
-        animationDuration = ta.getInt(0, 300);
+        // A missing value keeps the 300 ms default.
+        animationDuration = ta.getInt(R.styleable.SlidingPanel_animationDuration, animationDuration);
         
         // The TypedArray must not be read after it is recycled.
         ta.recycle();
