@@ -17,7 +17,7 @@ public class LinkTest
 {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    private void assertOpened(String url)
+    static void assertOpened(Activity activity, String url)
     {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
@@ -35,7 +35,7 @@ public class LinkTest
     public void aboutOpensItsLinkOrShowsTheErrorToast()
     {
         new AboutClickListener(activity).onClick(null);
-        assertOpened("http://www.appmaker.example/?utm_source=about&utm_medium=app&utm_campaign=app_maker_app");
+        assertOpened(activity, "http://www.appmaker.example/?utm_source=about&utm_medium=app&utm_campaign=app_maker_app");
         assertErrorToastAfter(() -> new AboutClickListener(activity).onClick(null));
     }
 
@@ -43,7 +43,7 @@ public class LinkTest
     public void youtubeItemOpensItsOwnUrlOrShowsTheErrorToast()
     {
         new Youtube98005().runIntent(activity);
-        assertOpened(activity.getString(R.string.Youtube98005_url));
+        assertOpened(activity, activity.getString(R.string.Youtube98005_url));
         assertErrorToastAfter(() -> new Youtube98005().runIntent(activity));
     }
 }

@@ -3,7 +3,6 @@ package com.mivorio.dev205137.app338611;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -24,13 +23,6 @@ public class MainActivityTest
 {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-    private void assertOpened(String url)
-    {
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals(url, started.getDataString());
-    }
-
     @Test
     public void launchShowsTheVideosAboutAndTheBannerInTheAdPanel()
     {
@@ -47,11 +39,11 @@ public class MainActivityTest
     {
         ListView videos = activity.findViewById(R.id.videos);
         videos.performItemClick(null, 0, 0);
-        assertOpened(activity.getString(R.string.Youtube97988_url));
+        LinkTest.assertOpened(activity, activity.getString(R.string.Youtube97988_url));
         videos.performItemClick(null, 19, 19);
-        assertOpened(activity.getString(R.string.Youtube98016_url));
+        LinkTest.assertOpened(activity, activity.getString(R.string.Youtube98016_url));
         activity.findViewById(R.id.about).performClick();
-        assertOpened("http://www.appmaker.example/?utm_source=about&utm_medium=app&utm_campaign=app_maker_app");
+        LinkTest.assertOpened(activity, "http://www.appmaker.example/?utm_source=about&utm_medium=app&utm_campaign=app_maker_app");
     }
 
     @Test
